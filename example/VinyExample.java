@@ -1,0 +1,18 @@
+// Example: loads the mod as the game does, places a loader and scans it from a computer.
+import com.bramerio.addon.VinyMod;
+import dan200.computercraft.core.computer.Computer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class VinyExample {
+    public static void main(String[] args) throws Exception {
+        net.neoforged.fml.ModLoader.load(VinyMod.class);
+        Level level = new Level(false);
+        level.setBlockAndUpdate(new BlockPos(0, 64, 0), VinyMod.LOADER_BLOCK.get().defaultBlockState());
+        Computer computer = Computer.beside(level, new BlockPos(0, 64, 0));
+        for (int infection : new int[] {10, 50, 90}) {
+            computer.call("setInfectionLevel", infection);
+            System.out.println(computer.peripheral().getType() + " at infection " + computer.call("getInfectionLevel") + ": " + computer.call("scanPathogens"));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ComputerCraft peripheral capability.
+package dan200.computercraft.api.peripheral;
+
+import net.neoforged.neoforge.capabilities.BlockCapability;
+
+public final class PeripheralCapability {
+    public static BlockCapability<IPeripheral, net.minecraft.core.Direction> get() { return BlockCapability.createSided(net.minecraft.resources.ResourceLocation.parse("computercraft:peripheral"), IPeripheral.class); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft block position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+    public String toShortString() { return x + ", " + y + ", " + z; }
+}

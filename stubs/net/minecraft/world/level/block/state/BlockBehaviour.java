@@ -1,0 +1,6 @@
+// Stand-in: Minecraft block properties.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+    public static class Properties { public static Properties of() { return new Properties(); } }
+}

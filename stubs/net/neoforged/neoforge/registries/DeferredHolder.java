@@ -1,0 +1,8 @@
+// Stand-in: NeoForge registry entry holder.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+    T value;
+
+    @Override public T get() { return value; }
+}

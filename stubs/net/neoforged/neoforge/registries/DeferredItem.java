@@ -1,0 +1,6 @@
+// Stand-in: NeoForge item holder.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {}
