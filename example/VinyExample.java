@@ -12,7 +12,7 @@ public class VinyExample {
         Computer computer = Computer.beside(level, new BlockPos(0, 64, 0));
         for (int infection : new int[] {10, 50, 90}) {
             computer.call("setInfectionLevel", infection);
-            System.out.println(computer.peripheral().getType() + " at infection " + computer.call("getInfectionLevel") + ": " + computer.call("scanPathogens"));
+            System.out.println("infection " + computer.call("getInfectionLevel") + ": " + computer.call("scanPathogens"));
         }
     }
 }

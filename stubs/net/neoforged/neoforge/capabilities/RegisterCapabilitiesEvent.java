@@ -6,10 +6,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.entity.*;
 
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-    public static final Map<List<Object>, BiFunction<Object, Object, ?>> PROVIDERS = new HashMap<>();
+    public static final Map<List<Object>, BiFunction<?, ?, ?>> PROVIDERS = new HashMap<>();
 
-    @SuppressWarnings("unchecked")
     public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, BiFunction<? super BE, C, T> provider) {
-        PROVIDERS.put(List.of(capability, type), (BiFunction<Object, Object, ?>) provider);
+        PROVIDERS.put(List.of(capability, type), provider);
     }
 }

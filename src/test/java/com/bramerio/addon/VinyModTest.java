@@ -86,13 +86,17 @@ class VinyModTest {
         assertEquals(List.of(1.5, 30.0, true, 7.0, scanner.getItem(), water), List.of(loader.stabilityLevel, loader.infectionLevel, loader.isQuarantined, loader.pressure, logistics.itemHandler.getStackInSlot(2).getItem(), logistics.fluidTank.getFluid()));
     }
 
-    @Test void scannerChatsCleanOrInfectedAndStabilizerReadsOnActionBarEachWearingOnePoint() {
+    @Test void serverUsesMessageAndWearUntilTheScannerBreaks() {
         assertEquals(List.of(CONSUME, CONSUME), List.of(scan(player, new LivingEntity(level, "Zombie", 20)), stabilize(level, player)));
         scan(player, new LivingEntity(level, "Cow", 4.5f, "minecraft:regeneration"));
         assertEquals(List.of("§8[Bio-Scan] §7Target: §fZombie §7| Vitality: §f20.0 §7| Status: §aCLEAN: Normal biological baseline.",
             "§8[Bio-Scan] §7Target: §fCow §7| Vitality: §f4.5 §7| Status: §cINFECTION DETECTED: Anomalous biological markers."), player.chat);
         assertTrue(player.actionBar.get(0).matches("§b\\[Nano-Core] §7Deployed to §fblock\\.viny\\.viny_loader §7at 0, 64, 0 \\| State: (§aSTABLE|§cCRITICAL ENTROPY)"));
         assertEquals(List.of(2, 1), List.of(scanner.getDamageValue(), stabilizer.getDamageValue()));
+        for (int use = 3; use < 100; use++) scan(player, player);
+        assertFalse(scanner.isEmpty());
+        scan(player, player);
+        assertTrue(scanner.isEmpty());
     }
 
     @Test void clientSideAndMachineUsesSucceedWithoutMessageOrWear() {
