@@ -1,4 +1,4 @@
-// Example: loads the mod as the game does, places a loader and scans it from a computer.
+// Example: loads the mod, places a loader and scans it from a computer.
 import com.bramerio.addon.VinyMod;
 import dan200.computercraft.core.computer.Computer;
 import net.minecraft.core.BlockPos;

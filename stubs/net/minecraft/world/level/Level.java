@@ -23,7 +23,7 @@ public class Level {
     @SuppressWarnings("unchecked")
     public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
         BlockEntity be = blockEntities.get(pos);
-        var provider = (java.util.function.BiFunction<BlockEntity, C, T>) (be == null ? null : RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, be.getType())));
+        var provider = be == null ? null : (java.util.function.BiFunction<BlockEntity, C, T>) RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, be.getType()));
         return provider == null ? null : provider.apply(be, context);
     }
 }

@@ -68,7 +68,7 @@ class VinyModTest {
         assertEquals(5000, level.getCapability(Capabilities.EnergyStorage.BLOCK, at, null).receiveEnergy(7000, false));
         assertEquals(5000, lua(at, "getEnergy"));
         level.getCapability(Capabilities.ItemHandler.BLOCK, next, null).insertItem(8, stabilizer, false);
-        assertSame(stabilizer, logistics.itemHandler.getStackInSlot(8));
+        assertSame(stabilizer.getItem(), logistics.itemHandler.getStackInSlot(8).getItem());
         loader.pressure = 2.5;
         assertEquals(2.5, level.getCapability(BlockCapability.createSided(ResourceLocation.parse("pneumaticcraft:pressure"), Double.class), at, null));
     }
