@@ -8,11 +8,12 @@ public class VinyExample {
     public static void main(String[] args) throws Exception {
         net.neoforged.fml.ModLoader.load(VinyMod.class);
         Level level = new Level(false);
-        level.setBlockAndUpdate(new BlockPos(0, 64, 0), VinyMod.LOADER_BLOCK.get().defaultBlockState());
-        Computer computer = Computer.beside(level, new BlockPos(0, 64, 0));
-        for (int infection : new int[] {10, 50, 90}) {
+        BlockPos pos = new BlockPos(0, 64, 0);
+        level.setBlockAndUpdate(pos, VinyMod.LOADER_BLOCK.get().defaultBlockState());
+        Computer computer = Computer.beside(level, pos);
+        for (double infection : new double[] {10, 50, 90}) {
             computer.call("setInfectionLevel", infection);
-            System.out.println("infection " + computer.call("getInfectionLevel") + ": " + computer.call("scanPathogens"));
+            System.out.println("infection " + infection + ": " + computer.call("scanPathogens"));
         }
     }
 }

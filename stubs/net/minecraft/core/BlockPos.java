@@ -1,4 +1,4 @@
-// Stand-in: Minecraft block position.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

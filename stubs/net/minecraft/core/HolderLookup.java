@@ -1,4 +1,4 @@
-// Stand-in: Minecraft registry lookup.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 public interface HolderLookup { interface Provider {} }

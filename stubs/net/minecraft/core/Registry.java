@@ -1,4 +1,4 @@
-// Stand-in: Minecraft registry.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft namespaced id.
+// Stand-in: Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft use result.
+// Stand-in: Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in: FML and NeoForge loading a mod.
+// Stand-in: NeoForge FML.
 package net.neoforged.fml;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in: ComputerCraft Lua function mark.
+// Stand-in: ComputerCraft.
 package dan200.computercraft.api.lua;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in: ComputerCraft peripheral.
+// Stand-in: ComputerCraft.
 package dan200.computercraft.api.peripheral;
 
 public interface IPeripheral {

@@ -1,4 +1,4 @@
-// Stand-in: ComputerCraft peripheral capability.
+// Stand-in: ComputerCraft.
 package dan200.computercraft.api.peripheral;
 
 import net.neoforged.neoforge.capabilities.BlockCapability;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft registries.
+// Stand-in: Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

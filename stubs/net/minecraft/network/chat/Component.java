@@ -1,4 +1,4 @@
-// Stand-in: Minecraft chat text.
+// Stand-in: Minecraft.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft hand slots.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { MAINHAND, OFFHAND }
+public enum EquipmentSlot { MAINHAND }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft living entity.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -6,10 +6,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity {
-    private final Level level;
-    private final String name;
-    private final float health;
-    private final Collection<String> effects;
+    final Level level;
+    final String name;
+    final float health;
+    final Collection<String> effects;
 
     public LivingEntity(Level level, String name, float health, String... effects) { this.level = level; this.name = name; this.health = health; this.effects = List.of(effects); }
     public Level level() { return level; }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft item.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft world.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -20,10 +20,8 @@ public class Level {
         states.put(pos, state);
         if (state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state));
     }
-    @SuppressWarnings("unchecked")
     public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-        BlockEntity be = blockEntities.get(pos);
-        var provider = be == null ? null : (java.util.function.BiFunction<BlockEntity, C, T>) RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, be.getType()));
-        return provider == null ? null : provider.apply(be, context);
+        var provider = (java.util.function.BiFunction<BlockEntity, C, T>) RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, states.get(pos).getBlock()));
+        return provider == null ? null : provider.apply(blockEntities.get(pos), context);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: FML mod annotation.
+// Stand-in: NeoForge FML.
 package net.neoforged.fml.common;
 
 public @interface Mod { String value(); }

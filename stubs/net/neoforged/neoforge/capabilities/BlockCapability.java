@@ -1,4 +1,4 @@
-// Stand-in: NeoForge block capability.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.resources.ResourceLocation;

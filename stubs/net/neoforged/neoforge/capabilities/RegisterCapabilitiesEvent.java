@@ -1,4 +1,4 @@
-// Stand-in: NeoForge capability registration.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
@@ -9,6 +9,6 @@ public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
     public static final Map<List<Object>, BiFunction<?, ?, ?>> PROVIDERS = new HashMap<>();
 
     public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, BiFunction<? super BE, C, T> provider) {
-        PROVIDERS.put(List.of(capability, type), provider);
+        for (var block : type.validBlocks()) PROVIDERS.put(List.of(capability, block), provider);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge energy store.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.energy;
 
 public class EnergyStorage {
@@ -12,4 +12,5 @@ public class EnergyStorage {
         if (!simulate) energy += moved;
         return moved;
     }
+    public void deserializeNBT(net.minecraft.core.HolderLookup.Provider reg, net.minecraft.nbt.IntTag tag) { energy = tag.getAsInt(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge fluid amount.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.fluids;
 
 public record FluidStack(net.minecraft.world.level.material.Fluid getFluid, int getAmount) {

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge item slots.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.HolderLookup;
@@ -13,15 +13,16 @@ public class ItemStackHandler {
     public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         if (!stacks[slot].isEmpty()) return stack;
-        if (!simulate) stacks[slot] = stack;
+        if (!simulate) { stacks[slot] = stack; onContentsChanged(slot); }
         return ItemStack.EMPTY;
     }
+    protected void onContentsChanged(int slot) {}
     public CompoundTag serializeNBT(HolderLookup.Provider reg) {
         CompoundTag tag = new CompoundTag();
-        for (int i = 0; i < stacks.length; i++) if (!stacks[i].isEmpty()) { tag.putString("id" + i, BuiltInRegistries.ITEM.getKey(stacks[i].getItem()).toString()); tag.putDouble("count" + i, stacks[i].getCount()); }
+        for (int i = 0; i < stacks.length; i++) if (!stacks[i].isEmpty()) { tag.putString("id" + i, BuiltInRegistries.ITEM.getKey(stacks[i].getItem()).toString()); tag.putInt("count" + i, stacks[i].getCount()); }
         return tag;
     }
     public void deserializeNBT(HolderLookup.Provider reg, CompoundTag tag) {
-        for (int i = 0; i < stacks.length; i++) stacks[i] = new ItemStack(BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(tag.getString("id" + i))), (int) tag.getDouble("count" + i));
+        for (int i = 0; i < stacks.length; i++) stacks[i] = new ItemStack(BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(tag.getString("id" + i))), tag.getInt("count" + i));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge block holder.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge registry entry holder.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.registries;
 
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge item holder.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;

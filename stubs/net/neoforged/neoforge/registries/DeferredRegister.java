@@ -1,4 +1,4 @@
-// Stand-in: NeoForge deferred register.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

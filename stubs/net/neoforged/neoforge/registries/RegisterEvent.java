@@ -1,4 +1,4 @@
-// Stand-in: NeoForge registry event.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.registries;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {

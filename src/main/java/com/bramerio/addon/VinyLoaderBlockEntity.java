@@ -3,6 +3,7 @@ package com.bramerio.addon;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,14 +34,16 @@ public class VinyLoaderBlockEntity extends BlockEntity {
         tag.putDouble("Infect", infectionLevel);
         tag.putBoolean("Quarantine", isQuarantined);
         tag.putDouble("Pres", pressure);
+        tag.putInt("Energy", energyStorage.getEnergyStored());
     }
     @Override
     public void loadAdditional(CompoundTag tag, HolderLookup.Provider reg) {
         super.loadAdditional(tag, reg);
-        // Missing keys read as 0.0 or false, the same as the field defaults.
+        // Missing keys read as 0 or false, the same as the field defaults.
         stabilityLevel = tag.getDouble("Stab");
         infectionLevel = tag.getDouble("Infect");
         isQuarantined = tag.getBoolean("Quarantine");
         pressure = tag.getDouble("Pres");
+        energyStorage.deserializeNBT(reg, IntTag.valueOf(tag.getInt("Energy")));
     }
 }

@@ -13,8 +13,12 @@ public class VinyLogisticsBlockEntity extends BlockEntity {
     /**
      * Nine item slots and a 32000 mB tank, both exposed as capabilities in VinyMod.
      */
-    public final ItemStackHandler itemHandler = new ItemStackHandler(9);
-    public final FluidTank fluidTank = new FluidTank(32000);
+    public final ItemStackHandler itemHandler = new ItemStackHandler(9) {
+        @Override protected void onContentsChanged(int slot) { setChanged(); }
+    };
+    public final FluidTank fluidTank = new FluidTank(32000) {
+        @Override protected void onContentsChanged() { setChanged(); }
+    };
 
     public VinyLogisticsBlockEntity(BlockPos pos, BlockState state) {
         super(VinyMod.LOGISTICS_BE.get(), pos, state);

@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
@@ -31,8 +30,8 @@ public class VinyMod {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MODID);
     public static final DeferredRegister<BlockEntityType<?>> BE_TYPES = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, MODID);
 
-    public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<VinyLoaderBlockEntity>> LOADER_BE = BE_TYPES.register("loader_be", () -> BlockEntityType.Builder.of(VinyLoaderBlockEntity::new, new Block[0]).build(null));
-    public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<VinyLogisticsBlockEntity>> LOGISTICS_BE = BE_TYPES.register("logistics_be", () -> BlockEntityType.Builder.of(VinyLogisticsBlockEntity::new, new Block[0]).build(null));
+    public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<VinyLoaderBlockEntity>> LOADER_BE = BE_TYPES.register("loader_be", () -> BlockEntityType.Builder.of(VinyLoaderBlockEntity::new, VinyMod.LOADER_BLOCK.get()).build(null));
+    public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<VinyLogisticsBlockEntity>> LOGISTICS_BE = BE_TYPES.register("logistics_be", () -> BlockEntityType.Builder.of(VinyLogisticsBlockEntity::new, VinyMod.LOGISTICS_BLOCK.get()).build(null));
 
     /**
      * The block entity type is wrapped in a lambda so it is fetched only when a block entity is

@@ -22,11 +22,11 @@ public class VinyPeripherals {
          */
         @Override public boolean equals(@Nullable IPeripheral o) { return this == o; }
 
-        @LuaFunction public final void setStabilization(double level) { be.stabilityLevel = level; }
+        @LuaFunction public final void setStabilization(double level) { be.stabilityLevel = level; be.setChanged(); }
         @LuaFunction public final double getStabilization() { return be.stabilityLevel; }
-        @LuaFunction public final void setInfectionLevel(double level) { be.infectionLevel = level; }
+        @LuaFunction public final void setInfectionLevel(double level) { be.infectionLevel = level; be.setChanged(); }
         @LuaFunction public final double getInfectionLevel() { return be.infectionLevel; }
-        @LuaFunction public final void setQuarantine(boolean state) { be.isQuarantined = state; }
+        @LuaFunction public final void setQuarantine(boolean state) { be.isQuarantined = state; be.setChanged(); }
         @LuaFunction public final String scanPathogens() {
             // Both thresholds are strict: exactly 75.0 reports WARNING and exactly 25.0 reports
             // CLEAN.

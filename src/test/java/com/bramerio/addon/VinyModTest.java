@@ -43,25 +43,26 @@ class VinyModTest {
 
     @Test void loadRegistersAndPlacingCreatesTickingBlockEntities() {
         assertSame(VinyMod.LOGISTICS_BLOCK.get(), BuiltInRegistries.BLOCK.get(ResourceLocation.parse("viny:viny_logistics")));
-        assertTrue(loader != null && logistics != null);
         VinyMod.LOADER_BLOCK.get().getTicker(level, null, VinyMod.LOADER_BE.get()).tick(level, at, null, loader);
     }
 
     @Test void loaderPeripheralWithStrictScanThresholds() throws Exception {
-        lua(at, "setStabilization", 42.5);
-        lua(at, "setQuarantine", true);
-        loader.pressure = 3;
-        assertEquals(List.of("viny_loader", 42.5, true, 3.0, 0), List.of(Computer.beside(level, at).peripheral().getType(), lua(at, "getStabilization"), loader.isQuarantined, lua(at, "getPressure"), lua(at, "getEnergy")));
         for (String scan : List.of("80.0 CRITICAL: Severe viral load detected.", "75.0 WARNING: Airborne pathogens present.", "25.0 CLEAN: Area is biologically safe.")) {
             lua(at, "setInfectionLevel", Double.valueOf(scan.substring(0, 4)));
             assertEquals(scan, lua(at, "getInfectionLevel") + " " + lua(at, "scanPathogens"));
         }
+        assertTrue(loader.changed); loader.changed = false;
+        lua(at, "setQuarantine", true);
+        assertTrue(loader.changed); loader.changed = false;
+        lua(at, "setStabilization", 42.5);
+        loader.pressure = 3;
+        assertEquals(List.of("viny_loader", 42.5, true, true, 3.0, 0), List.of(Computer.beside(level, at).peripheral().getType(), lua(at, "getStabilization"), loader.changed, loader.isQuarantined, lua(at, "getPressure"), lua(at, "getEnergy")));
     }
 
     @Test void waterThroughFluidCapabilityShowsOnLogisticsPeripheral() throws Exception {
         assertEquals(List.of("viny_logistics", "empty"), List.of(Computer.beside(level, next).peripheral().getType(), lua(next, "getFluid")));
         level.getCapability(Capabilities.FluidHandler.BLOCK, next, null).fill(water);
-        assertEquals(List.of("minecraft:water", 250), List.of(lua(next, "getFluid"), lua(next, "getFluidAmount")));
+        assertEquals(List.of("minecraft:water", 250, true), List.of(lua(next, "getFluid"), lua(next, "getFluidAmount"), logistics.changed));
     }
 
     @Test void energyItemsAndPressureThroughCapabilities() throws Exception {
@@ -69,12 +70,14 @@ class VinyModTest {
         assertEquals(5000, lua(at, "getEnergy"));
         level.getCapability(Capabilities.ItemHandler.BLOCK, next, null).insertItem(8, stabilizer, false);
         assertSame(stabilizer.getItem(), logistics.itemHandler.getStackInSlot(8).getItem());
+        assertTrue(logistics.changed);
         loader.pressure = 2.5;
         assertEquals(2.5, level.getCapability(BlockCapability.createSided(ResourceLocation.parse("pneumaticcraft:pressure"), Double.class), at, null));
     }
 
     @Test void saveAndLoadKeepEveryField() {
         loader.stabilityLevel = 1.5; loader.infectionLevel = 30; loader.isQuarantined = true; loader.pressure = 7;
+        loader.energyStorage.receiveEnergy(5000, false);
         logistics.itemHandler.insertItem(2, scanner, false);
         logistics.fluidTank.fill(water);
         CompoundTag loaderTag = new CompoundTag(), logisticsTag = new CompoundTag();
@@ -83,7 +86,7 @@ class VinyModTest {
         place();
         loader.loadAdditional(loaderTag, null);
         logistics.loadAdditional(logisticsTag, null);
-        assertEquals(List.of(1.5, 30.0, true, 7.0, scanner.getItem(), water), List.of(loader.stabilityLevel, loader.infectionLevel, loader.isQuarantined, loader.pressure, logistics.itemHandler.getStackInSlot(2).getItem(), logistics.fluidTank.getFluid()));
+        assertEquals(List.of(1.5, 30.0, true, 7.0, 5000, scanner.getItem(), water), List.of(loader.stabilityLevel, loader.infectionLevel, loader.isQuarantined, loader.pressure, loader.energyStorage.getEnergyStored(), logistics.itemHandler.getStackInSlot(2).getItem(), logistics.fluidTank.getFluid()));
     }
 
     @Test void serverUsesMessageAndWearUntilTheScannerBreaks() {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft player.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft entity block.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft fluid.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.material;
 
 public class Fluid {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft block properties.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft block state.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block.state;
 
 public record BlockState(net.minecraft.world.level.block.Block getBlock) {}

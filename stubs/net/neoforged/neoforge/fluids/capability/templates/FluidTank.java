@@ -1,4 +1,4 @@
-// Stand-in: NeoForge fluid tank.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.fluids.capability.templates;
 
 import net.minecraft.core.HolderLookup;
@@ -17,14 +17,16 @@ public class FluidTank {
     public int fill(FluidStack resource) {
         int moved = Math.min(capacity - getFluidAmount(), resource.getAmount());
         fluid = new FluidStack(resource.getFluid(), getFluidAmount() + moved);
+        if (moved > 0) onContentsChanged();
         return moved;
     }
+    protected void onContentsChanged() {}
     public CompoundTag writeToNBT(HolderLookup.Provider reg, CompoundTag tag) {
-        if (!isEmpty()) { tag.putString("FluidName", BuiltInRegistries.FLUID.getKey(fluid.getFluid()).toString()); tag.putDouble("Amount", getFluidAmount()); }
+        if (!isEmpty()) { tag.putString("FluidName", BuiltInRegistries.FLUID.getKey(fluid.getFluid()).toString()); tag.putInt("Amount", getFluidAmount()); }
         return tag;
     }
     public FluidTank readFromNBT(HolderLookup.Provider reg, CompoundTag tag) {
-        fluid = new FluidStack(BuiltInRegistries.FLUID.get(net.minecraft.resources.ResourceLocation.parse(tag.getString("FluidName"))), (int) tag.getDouble("Amount"));
+        fluid = new FluidStack(BuiltInRegistries.FLUID.get(net.minecraft.resources.ResourceLocation.parse(tag.getString("FluidName"))), tag.getInt("Amount"));
         return this;
     }
 }
