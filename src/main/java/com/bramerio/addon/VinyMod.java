@@ -1,6 +1,5 @@
 package com.bramerio.addon;
 
-import dan200.computercraft.api.peripheral.IPeripheral;
 import dan200.computercraft.api.peripheral.PeripheralCapability;
 
 import net.minecraft.core.Direction;
@@ -65,13 +64,13 @@ public class VinyMod {
      * expose the same handlers.
      */
     private void registerCaps(RegisterCapabilitiesEvent e) {
-        e.registerBlockEntity(PeripheralCapability.get(), LOADER_BE.get(), (be, side) -> (IPeripheral) new VinyPeripherals.LoaderPeripheral((VinyLoaderBlockEntity) be));
-        e.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, LOADER_BE.get(), (be, side) -> ((VinyLoaderBlockEntity) be).energyStorage);
-        e.registerBlockEntity(PeripheralCapability.get(), LOGISTICS_BE.get(), (be, side) -> (IPeripheral) new VinyPeripherals.LogisticsPeripheral((VinyLogisticsBlockEntity) be));
-        e.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LOGISTICS_BE.get(), (be, side) -> ((VinyLogisticsBlockEntity) be).itemHandler);
-        e.registerBlockEntity(Capabilities.FluidHandler.BLOCK, LOGISTICS_BE.get(), (be, side) -> ((VinyLogisticsBlockEntity) be).fluidTank);
+        e.registerBlockEntity(PeripheralCapability.get(), LOADER_BE.get(), (be, side) -> new VinyPeripherals.LoaderPeripheral(be));
+        e.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, LOADER_BE.get(), (be, side) -> be.energyStorage);
+        e.registerBlockEntity(PeripheralCapability.get(), LOGISTICS_BE.get(), (be, side) -> new VinyPeripherals.LogisticsPeripheral(be));
+        e.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LOGISTICS_BE.get(), (be, side) -> be.itemHandler);
+        e.registerBlockEntity(Capabilities.FluidHandler.BLOCK, LOGISTICS_BE.get(), (be, side) -> be.fluidTank);
         // The pressure is read and boxed when the capability is queried, so callers get the value
         // at that moment rather than a live view.
-        e.registerBlockEntity(PNEUMATIC_CAP, LOADER_BE.get(), (be, side) -> ((VinyLoaderBlockEntity) be).pressure);
+        e.registerBlockEntity(PNEUMATIC_CAP, LOADER_BE.get(), (be, side) -> be.pressure);
     }
 }
