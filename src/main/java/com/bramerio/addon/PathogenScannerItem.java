@@ -22,7 +22,7 @@ public class PathogenScannerItem extends Item {
             String status = hasInfection ? "§cINFECTION DETECTED: Anomalous biological markers." : "§aCLEAN: Normal biological baseline.";
             // The false flag sends the result to chat, so scans stay in chat history.
             player.displayClientMessage(Component.literal("§8[Bio-Scan] §7Target: §f" + target.getName().getString() + " §7| Vitality: §f" + health + " §7| Status: " + status), false);
-            stack.hurtAndBreak(1, player, net.minecraft.world.entity.LivingEntity.getSlotForHand(hand));
+            stack.hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
         }
         return InteractionResult.sidedSuccess(player.level().isClientSide);
     }
