@@ -21,7 +21,8 @@ public class Level {
         if (state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state));
     }
     public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-        var provider = (java.util.function.BiFunction<BlockEntity, C, T>) RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, states.get(pos).getBlock()));
-        return provider == null ? null : provider.apply(blockEntities.get(pos), context);
+        BlockState state = getBlockState(pos);
+        var provider = state == null ? null : (java.util.function.BiFunction<BlockEntity, C, T>) RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, state.getBlock()));
+        return provider == null ? null : provider.apply(getBlockEntity(pos), context);
     }
 }
