@@ -33,9 +33,4 @@ public class DeferredRegister<T> {
         Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
         @Override public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(new DeferredItem<>(), name, sup); }
     }
-
-    public static class RegisterEvent extends net.neoforged.bus.api.Event {
-        final Registry<?> registry;
-        public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-    }
 }
